@@ -1,0 +1,21 @@
+package net.mcreator.biomupdate.client.renderer;
+
+import net.mcreator.biomupdate.client.model.Modelboat_with_chest_new_version;
+import net.mcreator.biomupdate.entity.DarkOakBoatwithchestEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Dark oak version of the chest boat; it shares the model and only swaps the texture.
+ */
+public class DarkOakBoatwithchestRenderer extends MobRenderer<DarkOakBoatwithchestEntity, Modelboat_with_chest_new_version<DarkOakBoatwithchestEntity>> {
+	public DarkOakBoatwithchestRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelboat_with_chest_new_version<>(context.m_174023_(Modelboat_with_chest_new_version.LAYER_LOCATION)), 0.7f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DarkOakBoatwithchestEntity entity) {
+		return new ResourceLocation("biome_update:textures/entities/dark_oak_boat_with_chest.png");
+	}
+}
