@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's DamageSource
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	public String m_19385_() {
+		return f_19326_;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + f_19326_ + ")";
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's ModLoadingContext
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	/** The id of the mod being loaded, "minecraft" outside any mod. */
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Forge's DeferredRegister
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private boolean attached;
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name), registry);
+		entries.put((RegistryObject<T>) ro, sup);
+		return ro;
+	}
+
+	public void register(IEventBus bus) {
+		if (attached)
+			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+		attached = true;
+		Class<?> type = ((ForgeRegistry<T>) registry).getRegistrySuperType();
+		bus.addGenericListener(type, RegistryEvent.Register.class, this::addEntries);
+	}
+
+	private void addEntries(RegistryEvent.Register<?> event) {
+		if (event.getRegistry() != registry)
+			return;
+		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
+			T value = e.getValue().get();
+			((ForgeRegistryEntry<?>) value).setRegistryName(e.getKey().getId());
+			registry.register(value);
+		}
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return List.copyOf(new ArrayList<>(entries.keySet()));
+	}
+}
