@@ -6,6 +6,9 @@ public interface Holder<T> {
 
 	/** Host side: a holder that holds the given value. */
 	static <T> Holder<T> direct(T value) {
-		return () -> value;
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T m_203334_) implements Holder<T> {
 	}
 }

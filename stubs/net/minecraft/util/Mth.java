@@ -5,4 +5,17 @@ public class Mth {
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
 	}
+
+	public static double m_14136_(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	public static float m_14036_(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static float m_14177_(float degrees) {
+		float d = degrees % 360.0F;
+		return d >= 180.0F ? d - 360.0F : d < -180.0F ? d + 360.0F : d;
+	}
 }

@@ -42,6 +42,7 @@ public class EventBus implements IEventBus {
 				if (filter instanceof ParameterizedType fp)
 					filter = fp.getRawType();
 			}
+			m.setAccessible(true);
 			Object self = isClass ? null : target;
 			listeners.add(new Listener(m.getParameterTypes()[0], filter, e -> invoke(m, self, e)));
 		}

@@ -16,9 +16,20 @@ import java.util.TreeSet;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -68,9 +79,15 @@ public final class HostLoader {
 		loader.subscribers(modPackage);
 		loader.registration();
 		loader.dispatch(new FMLCommonSetupEvent());
-		// attribute creation goes here (after common setup, before client setup)
+		loader.modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		loader.dispatch(new FMLClientSetupEvent());
 		// the client registration events go here
+		Minecraft mc = Minecraft.m_91087_();
+		loader.postMod(new ColorHandlerEvent.Block(mc.blockColors));
+		loader.postMod(new ColorHandlerEvent.Item(mc.itemColors, mc.blockColors));
+		loader.postMod(new ParticleFactoryRegisterEvent());
+		loader.postMod(new EntityRenderersEvent.RegisterLayerDefinitions(mc.entityModels));
+		loader.postMod(new EntityRenderersEvent.RegisterRenderers());
 		return loader;
 	}
 
@@ -115,6 +132,17 @@ public final class HostLoader {
 	public <T extends Event> T postForge(T event) {
 		forgeBus.post(event);
 		return event;
+	}
+
+	/** Posts the biome loading event for a biome (starting from no features) and returns it. */
+	public BiomeLoadingEvent loadBiome(ResourceLocation biome) {
+		return postForge(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder()));
+	}
+
+	/** Posts ServerAboutToStartEvent for a stand-in server and returns the server. */
+	public MinecraftServer startServer(MinecraftServer server) {
+		postForge(new ServerAboutToStartEvent(server));
+		return server;
 	}
 
 	private static List<String> classesIn(String pkg) {

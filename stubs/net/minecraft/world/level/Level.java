@@ -9,9 +9,14 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -25,6 +30,10 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<Object[]> scheduledTicks = new ArrayList<>();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private Holder<Biome> biome;
+	private long time;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, long seed) {
 		this.dimension = dimension;
@@ -89,6 +98,66 @@ public abstract class Level implements LevelAccessor {
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;
+	}
+
+	@Override
+	public Random m_5822_() {
+		return f_46441_;
+	}
+
+	@Override
+	public RegistryAccess m_5962_() {
+		return registryAccess;
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biome;
+	}
+
+	/** Host side: the biome of the whole level. */
+	public void setBiome(Holder<Biome> biome) {
+		this.biome = biome;
+	}
+
+	/** No other entity stands in the entity's cell. */
+	@Override
+	public boolean m_45784_(Entity entity) {
+		for (Entity other : entities)
+			if (other != entity && other.m_142538_().equals(entity.m_142538_()))
+				return false;
+		return true;
+	}
+
+	public Entity m_6815_(int id) {
+		for (Entity e : entities)
+			if (e.m_142049_() == id)
+				return e;
+		return null;
+	}
+
+	/** The stand-in has no level-event listeners (sounds, particles): nothing to tell. */
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new Object[] { pos, block, time + delay });
+	}
+
+	/** Host side: runs the game time on by the given ticks; each scheduled block tick that falls due runs if its block is still there. */
+	public void tickTime(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			time++;
+			for (Object[] t : List.copyOf(scheduledTicks))
+				if ((long) t[2] <= time) {
+					scheduledTicks.remove(t);
+					BlockState state = m_8055_((BlockPos) t[0]);
+					if (this instanceof ServerLevel server && state.m_60713_((Block) t[1]))
+						state.m_60734_().m_7458_(state, server, (BlockPos) t[0], f_46441_);
+				}
+		}
 	}
 
 	/** Host side: the entities in this level. */

@@ -1,6 +1,5 @@
 package net.mcreator.biomupdate;
 
-import net.mcreator.biomupdate.init.BiomeUpdateModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
@@ -9,11 +8,9 @@ import net.minecraftforge.fml.HostLoader;
 
 /** The tests' host: loads the mod (once per JVM; surefire gives each test class its own) and sets scenes. */
 public final class Host {
-	/** Attaches the registers in the build as BiomeUpdateMod's constructor does, until it compiles. */
+	/** Loads the mod through BiomeUpdateMod, as the host does. */
 	public static HostLoader mod() {
-		return HostLoader.load("biome_update", "net.mcreator.biomupdate", bus -> {
-			BiomeUpdateModParticleTypes.REGISTRY.register(bus);
-		});
+		return HostLoader.load(BiomeUpdateMod.class);
 	}
 
 	public static ServerLevel level() {

@@ -9,6 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FeatureUtils {
 	/** Host side: the configured features registered so far, by id. */
@@ -18,5 +20,10 @@ public class FeatureUtils {
 		Holder<ConfiguredFeature<FC, ?>> holder = Holder.direct(new ConfiguredFeature<>(feature, config));
 		REGISTERED.put(new ResourceLocation(id), holder);
 		return holder;
+	}
+
+	/** A patch of tries spread 7 blocks sideways and 3 up and down. */
+	public static RandomPatchConfiguration m_206470_(int tries, Holder<PlacedFeature> feature) {
+		return new RandomPatchConfiguration(tries, 7, 3, feature);
 	}
 }

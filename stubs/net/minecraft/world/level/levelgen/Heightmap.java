@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Heightmap {
 	public enum Types {
 		WORLD_SURFACE_WG(s -> !s.m_60795_()),
-		OCEAN_FLOOR_WG(s -> s.m_60767_().solid);
+		OCEAN_FLOOR_WG(s -> s.m_60767_().solid),
+		MOTION_BLOCKING(s -> s.m_60767_().solid || s.m_60767_().liquid);
 
 		private final Predicate<BlockState> opaque;
 

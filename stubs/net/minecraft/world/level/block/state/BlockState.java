@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -27,5 +28,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60795_() {
 		return f_61112_ instanceof AirBlock;
+	}
+
+	public FluidState m_60819_() {
+		return f_61112_.m_5888_(this);
+	}
+
+	/** Whether the state fills its cell as a solid, occluding block. */
+	public boolean m_60815_() {
+		return f_61112_.properties.canOcclude && m_60767_().solid;
 	}
 }

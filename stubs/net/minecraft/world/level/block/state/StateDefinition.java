@@ -37,7 +37,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		}
 	}
 
-	public S any() {
+	public S m_61090_() {
 		return states.values().iterator().next();
 	}
 

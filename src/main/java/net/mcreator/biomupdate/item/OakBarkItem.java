@@ -1,0 +1,10 @@
+package net.mcreator.biomupdate.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class OakBarkItem extends Item {
+	public OakBarkItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

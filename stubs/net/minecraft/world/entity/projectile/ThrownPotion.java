@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ThrownPotion
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrownPotion extends ThrowableItemProjectile {
+	protected ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's ForgeMod
+package net.minecraftforge.common;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ForgeMod {
+	static {
+		ForgeRegistries.ATTRIBUTES.register(new Attribute("forge.swimSpeed") {
+		}.setRegistryName("forge", "swim_speed"));
+	}
+
+	public static final RegistryObject<Attribute> SWIM_SPEED = RegistryObject.create(new ResourceLocation("forge", "swim_speed"), ForgeRegistries.ATTRIBUTES);
+}

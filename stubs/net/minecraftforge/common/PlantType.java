@@ -1,0 +1,16 @@
+// Stand-in for Forge's PlantType
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType("plains");
+	public static final PlantType CAVE = new PlantType("cave");
+	private final String name;
+
+	private PlantType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
