@@ -62,18 +62,12 @@ public class EventBus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(eventType, null, (Consumer<Event>) listener));
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
 	public <T extends Event> void addGenericListener(Class<?> genericClassFilter, Class<T> eventType, Consumer<T> listener) {
 		listeners.add(new Listener(eventType, genericClassFilter, (Consumer<Event>) listener));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
 			if (!l.type.isInstance(event))
 				continue;
@@ -81,6 +75,5 @@ public class EventBus implements IEventBus {
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

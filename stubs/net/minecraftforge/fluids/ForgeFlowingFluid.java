@@ -28,10 +28,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.flowing.get();
 	}
 
-	public Item getBucket() {
-		return properties.bucket == null ? null : properties.bucket.get();
-	}
-
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_();

@@ -41,11 +41,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * Loads a mod as a client, the way the host does, once per JVM and mod id:
- * construct in a loading context, register the @Mod.EventBusSubscriber classes, registration
- * (blocks, items, then the rest), common setup, client setup.
- */
+/** Loads a mod once per JVM as the client host does: construct, subscribers, registration, common then client setup. */
 public final class HostLoader {
 	private static final Map<String, HostLoader> LOADED = new HashMap<>();
 	public final String modId;
@@ -84,7 +80,7 @@ public final class HostLoader {
 		// the client registration events go here
 		Minecraft mc = Minecraft.m_91087_();
 		loader.postMod(new ColorHandlerEvent.Block(mc.blockColors));
-		loader.postMod(new ColorHandlerEvent.Item(mc.itemColors, mc.blockColors));
+		loader.postMod(new ColorHandlerEvent.Item(mc.itemColors));
 		loader.postMod(new ParticleFactoryRegisterEvent());
 		loader.postMod(new EntityRenderersEvent.RegisterLayerDefinitions(mc.entityModels));
 		loader.postMod(new EntityRenderersEvent.RegisterRenderers());

@@ -33,7 +33,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks[slot] = stack;
 	}
 
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
 	}

@@ -13,10 +13,6 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	@Override
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(getSlotIndex());

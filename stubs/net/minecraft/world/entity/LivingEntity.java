@@ -191,10 +191,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
-	}
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

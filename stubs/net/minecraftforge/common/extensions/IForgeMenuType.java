@@ -11,8 +11,6 @@ public interface IForgeMenuType<T> {
 		return new MenuType<>(factory);
 	}
 
-	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
-
 	interface IContainerFactory<T extends AbstractContainerMenu> {
 		T create(int windowId, Inventory inv, FriendlyByteBuf data);
 	}

@@ -40,10 +40,4 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 		int[] s = { slot };
 		handlers[handlerIndex(s)].setStackInSlot(s[0], stack);
 	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		int[] s = { slot };
-		return handlers[handlerIndex(s)].getSlotLimit(s[0]);
-	}
 }

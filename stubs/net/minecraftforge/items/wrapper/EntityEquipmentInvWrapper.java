@@ -30,9 +30,4 @@ public abstract class EntityEquipmentInvWrapper implements IItemHandlerModifiabl
 	public void setStackInSlot(int slot, ItemStack stack) {
 		entity.m_8061_(slots[slot], stack);
 	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
 }

@@ -15,11 +15,6 @@ public class EntityModelSet {
 			throw new IllegalStateException("Duplicate layer definition " + layer);
 	}
 
-	/** Host side: whether the layer has a definition. */
-	public boolean has(ModelLayerLocation layer) {
-		return roots.containsKey(layer);
-	}
-
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
 		LayerDefinition definition = roots.get(layer);
 		if (definition == null)

@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's BlockPlaceContext
 package net.minecraft.world.item.context;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+
 public class BlockPlaceContext extends UseOnContext {
-	public BlockPlaceContext(UseOnContext context) {
-		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_8083_());
+	public BlockPlaceContext(Player player, InteractionHand hand, BlockPos pos) {
+		super(player, hand, pos);
 	}
 }

@@ -10,20 +10,14 @@ import net.minecraft.world.level.Level;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack stack;
 	private final BlockPos pos;
 
 	/** Host side: the player uses the item in that hand on the block at pos. */
 	public UseOnContext(Player player, InteractionHand hand, BlockPos pos) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), pos);
-	}
-
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos pos) {
-		this.level = level;
+		this.level = player.f_19853_;
 		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
+		this.stack = player.m_21120_(hand);
 		this.pos = pos;
 	}
 
@@ -37,10 +31,6 @@ public class UseOnContext {
 
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public ItemStack m_43722_() {

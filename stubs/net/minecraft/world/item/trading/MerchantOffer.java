@@ -6,16 +6,13 @@ import net.minecraft.world.item.ItemStack;
 /** Host side reads it through its getters. */
 public class MerchantOffer {
 	private final ItemStack costA, costB, result;
-	private final int maxUses, xp;
-	private final float priceMultiplier;
+	private final int maxUses;
 
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.costA = costA;
 		this.costB = costB;
 		this.result = result;
 		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack getCostA() {
@@ -32,13 +29,5 @@ public class MerchantOffer {
 
 	public int getMaxUses() {
 		return maxUses;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
 	}
 }

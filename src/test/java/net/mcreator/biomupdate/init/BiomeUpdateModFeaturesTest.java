@@ -1,20 +1,17 @@
 package net.mcreator.biomupdate.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.biomupdate.Host;
-import net.mcreator.biomupdate.world.features.MangroveLake1Feature;
-import net.mcreator.biomupdate.world.features.lakes.MUDFeature;
 import net.mcreator.biomupdate.world.features.ores.LilyPadWithWhiteFlowerStage2Feature;
-import net.mcreator.biomupdate.world.features.ores.WaterCattailspawnblockFeature;
-import net.mcreator.biomupdate.world.features.plants.CattailFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
@@ -29,32 +26,26 @@ class BiomeUpdateModFeaturesTest {
 	void biomeLoadingAddsTheFeaturesNamingTheBiomeAtTheirStageInDeclarationOrder() throws ReflectiveOperationException {
 		HostLoader loader = Host.mod();
 		ResourceLocation valleys = new ResourceLocation("biome_update:mangrove_valleys");
-		List<Holder<PlacedFeature>> expected = new ArrayList<>(), everyBiome = new ArrayList<>();
+		// a feature's stage follows its kind: structures, lakes, ores, plant patches
+		Map<String, Decoration> stages = Map.of("features", Decoration.SURFACE_STRUCTURES, "lakes", Decoration.LAKES, "ores", Decoration.UNDERGROUND_ORES,
+				"plants", Decoration.VEGETAL_DECORATION);
+		Map<Decoration, List<Holder<PlacedFeature>>> expected = new EnumMap<>(Decoration.class), everyBiome = new EnumMap<>(Decoration.class);
 		for (RegistryObject<Feature<?>> ro : BiomeUpdateModFeatures.REGISTRY.getEntries()) {
 			Class<?> c = ro.get().getClass();
 			Set<?> biomes = (Set<?>) c.getField("GENERATE_BIOMES").get(null);
+			Decoration stage = stages.get(c.getPackageName().substring(c.getPackageName().lastIndexOf('.') + 1));
+			Holder<PlacedFeature> placed = (Holder<PlacedFeature>) c.getMethod("placedFeature").invoke(null);
 			if (biomes == null || biomes.contains(valleys))
-				expected.add((Holder<PlacedFeature>) c.getMethod("placedFeature").invoke(null));
+				expected.computeIfAbsent(stage, s -> new ArrayList<>()).add(placed);
 			if (biomes == null)
-				everyBiome.add((Holder<PlacedFeature>) c.getMethod("placedFeature").invoke(null));
+				everyBiome.computeIfAbsent(stage, s -> new ArrayList<>()).add(placed);
 		}
-		BiomeLoadingEvent event = loader.loadBiome(valleys);
-		List<Holder<PlacedFeature>> added = new ArrayList<>();
+		assertEquals(4, expected.size());
+		assertEquals(Map.of(Decoration.UNDERGROUND_ORES, List.of(LilyPadWithWhiteFlowerStage2Feature.placedFeature())), everyBiome);
+		BiomeLoadingEvent event = loader.loadBiome(valleys), plains = loader.loadBiome(new ResourceLocation("plains"));
 		for (Decoration stage : Decoration.values()) {
-			List<Holder<PlacedFeature>> list = event.getGeneration().getFeatures(stage);
-			assertEquals(expected.stream().filter(list::contains).toList(), list, stage + " keeps declaration order");
-			added.addAll(list);
+			assertEquals(expected.getOrDefault(stage, List.of()), event.getGeneration().getFeatures(stage), stage + " in declaration order");
+			assertEquals(everyBiome.getOrDefault(stage, List.of()), plains.getGeneration().getFeatures(stage), "plains, " + stage);
 		}
-		assertEquals(Set.copyOf(expected), Set.copyOf(added));
-		assertEquals(expected.size(), added.size());
-		assertTrue(event.getGeneration().getFeatures(Decoration.LAKES).contains(MUDFeature.placedFeature()));
-		assertTrue(event.getGeneration().getFeatures(Decoration.SURFACE_STRUCTURES).contains(MangroveLake1Feature.placedFeature()));
-		assertTrue(event.getGeneration().getFeatures(Decoration.UNDERGROUND_ORES).contains(WaterCattailspawnblockFeature.placedFeature()));
-		assertTrue(event.getGeneration().getFeatures(Decoration.VEGETAL_DECORATION).contains(CattailFeature.placedFeature()));
-
-		BiomeLoadingEvent plains = loader.loadBiome(new ResourceLocation("plains"));
-		assertEquals(List.of(LilyPadWithWhiteFlowerStage2Feature.placedFeature()), everyBiome);
-		for (Decoration stage : Decoration.values())
-			assertEquals(stage == Decoration.UNDERGROUND_ORES ? everyBiome : List.of(), plains.getGeneration().getFeatures(stage), "only the every-biome feature");
 	}
 }

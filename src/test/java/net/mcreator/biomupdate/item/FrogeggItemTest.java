@@ -46,7 +46,7 @@ class FrogeggItemTest {
 		ItemStack eggs = new ItemStack(BiomeUpdateModItems.FROGEGG.get(), 2);
 		player.m_150109_().m_6836_(0, eggs);
 		eggs.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
-		Entity frog = level.getEntities().stream().filter(e -> e instanceof FrogEntity).findFirst().orElse(null);
+		Entity frog = level.getEntities().stream().filter(e -> e.getClass() == FrogEntity.class).findFirst().orElse(null);
 		if (filled.length == 6)
 			assertNull(frog);
 		else

@@ -21,9 +21,9 @@ class MudEffectsTest {
 		assertEquals(20, stuck.m_21124_(MobEffects.f_19597_).m_19557_());
 		assertNull(free.m_21124_(MobEffects.f_19597_));
 
+		assertFalse(SuctionMudProcedureProcedure.execute(stuck), "slowness mode alone");
 		stuck.m_7292_(new MobEffectInstance(BiomeUpdateModMobEffects.OVERLAY_MODEFOR_MUD.get(), 80, 1));
 		assertTrue(SuctionMudProcedureProcedure.execute(stuck));
-		assertFalse(SuctionMudProcedureProcedure.execute(free));
 		assertFalse(SuctionMudProcedureProcedure.execute(null));
 	}
 }

@@ -24,13 +24,13 @@ class TermitesSubstanceBlockPlaceProcedureTest {
 		level.m_7731_(pos, Blocks.f_50493_.m_49966_(), 3);
 		Player player = Host.player(level);
 		player.m_150109_().m_6836_(0, new ItemStack(BiomeUpdateModItems.TERMITES_SUBSTANCE.get()));
-		loader.postForge(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
-		assertSame(BiomeUpdateModBlocks.TERMITE_SUBSTANCE_BLOCK.get(), level.m_8055_(pos.m_7494_()).m_60734_());
-		// above is taken now: the next goes to -x
-		loader.postForge(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
-		assertSame(BiomeUpdateModBlocks.TERMITE_SUBSTANCE_BLOCK.get(), level.m_8055_(new BlockPos(-1, 64, 0)).m_60734_());
 		// the other hand's event does nothing
 		loader.postForge(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.OFF_HAND, pos));
-		assertTrue(level.m_8055_(new BlockPos(1, 64, 0)).m_60795_());
+		assertTrue(level.m_8055_(pos.m_7494_()).m_60795_());
+		// each click fills the first empty side: above, -x, +x, +z, -z, below
+		for (BlockPos side : new BlockPos[] {pos.m_7494_(), pos.offset(-1, 0, 0), pos.offset(1, 0, 0), pos.offset(0, 0, 1), pos.offset(0, 0, -1), pos.m_7495_()}) {
+			loader.postForge(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
+			assertSame(BiomeUpdateModBlocks.TERMITE_SUBSTANCE_BLOCK.get(), level.m_8055_(side).m_60734_(), side.toString());
+		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,14 +38,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public S m_61090_() {
 		return states.values().iterator().next();
-	}
-
-	public List<S> getPossibleStates() {
-		return List.copyOf(states.values());
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties;
 	}
 
 	public Property<?> m_61081_(String name) {

@@ -44,10 +44,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	});
 	/** Host side: the vanilla features the stand-in does not rebuild; they place nothing. */
 	public static final Feature<NoneFeatureConfiguration> NO_OP = of(c -> false);
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	private static <FC extends FeatureConfiguration> Feature<FC> of(Predicate<FeaturePlaceContext<FC>> place) {
@@ -57,10 +54,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 				return place.test(context);
 			}
 		};
-	}
-
-	public Codec<FC> codec() {
-		return codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

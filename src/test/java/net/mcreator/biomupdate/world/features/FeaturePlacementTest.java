@@ -57,6 +57,7 @@ class FeaturePlacementTest {
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, new Random(SEED), origin, NoneFeatureConfiguration.f_67816_)), "a template with no data places nothing");
 		StructureTemplate template = level.m_8875_().templates.get(new ResourceLocation("biome_update:termites_spawn_1"));
 		template.blocks.put(new BlockPos(0, 0, 0), BiomeUpdateModBlocks.TERMITES_NEST.get().m_49966_());
+		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, new Random(1L), origin, NoneFeatureConfiguration.f_67816_)), "a draw over 8%: no attempt");
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, new Random(SEED), origin, NoneFeatureConfiguration.f_67816_)));
 		Random replay = new Random(SEED);
 		assertTrue(replay.nextInt(1000000) + 1 <= 80000);
@@ -76,8 +77,10 @@ class FeaturePlacementTest {
 		level.m_7731_(o.offset(-1, 0, 0), Blocks.f_50493_.m_49966_(), 2);
 		level.m_7731_(o.offset(0, -1, 0), Blocks.f_50069_.m_49966_(), 2);
 		level.m_7731_(o.offset(0, 1, 0), Blocks.f_49990_.m_49966_(), 2);
-		assertFalse(WaterCattailspawnblockFeature.FEATURE.m_142674_(
-				new FeaturePlaceContext<>(new ServerLevel(Level.dimension("the_end"), 1L), new Random(SEED), o, WaterCattailspawnblockFeature.CONFIGURED_FEATURE.m_203334_().config())));
+		ServerLevel end = new ServerLevel(Level.dimension("the_end"), 1L);
+		end.m_7731_(o, Blocks.f_50493_.m_49966_(), 2);
+		assertFalse(WaterCattailspawnblockFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(end, new Random(SEED), o, WaterCattailspawnblockFeature.CONFIGURED_FEATURE.m_203334_().config())));
+		assertEquals(Blocks.f_50493_, end.m_8055_(o).m_60734_());
 		assertTrue(WaterCattailspawnblockFeature.CONFIGURED_FEATURE.m_203334_().place(level, new Random(SEED), o));
 		Block spawn = BiomeUpdateModBlocks.WATER_CATTAILSPAWNBLOCK.get();
 		assertEquals(spawn, level.m_8055_(o).m_60734_());

@@ -29,6 +29,7 @@ class ChestinboatMenuTest {
 		player.setPos(3.5, 64, -7.2);
 		player.m_20260_(true);
 		boat.interact(player, InteractionHand.MAIN_HAND);
+		assertEquals(-8, ((ChestinboatMenu) player.openMenu).z);
 		player.openMenu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42412_));
 
 		ChestinboatMenu menu = BiomeUpdateModMenus.CHESTINBOAT.create(1, player.m_150109_(), player.openMenuData);
