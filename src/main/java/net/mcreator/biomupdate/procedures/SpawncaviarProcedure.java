@@ -18,8 +18,7 @@ public class SpawncaviarProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Creative players place spawn without item cost and need just half a block of air above;
-		// survival players need two blocks clear.
+		// Creative players place spawn without item cost.
 		if (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
 			// Spawn is only placed over liquid; anywhere else an existing spawn or caviar block
 			// here is removed instead.
@@ -56,9 +55,7 @@ public class SpawncaviarProcedure {
 			}
 		} else {
 			if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() instanceof LiquidBlock)) {
-				// Survival placement checks two blocks up, a stricter clearance than the creative
-				// branch.
-				if (world.m_46859_(new BlockPos(x, y + 2, z))) {
+				if (world.m_46859_(new BlockPos(x, y + 0.5, z))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = BiomeUpdateModBlocks.FROGEGGSPAWNING.get().m_49966_();

@@ -27,8 +27,7 @@ class FrogCaviarItemItemTest {
 		caviar.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertSame(BiomeUpdateModBlocks.FROGEGGSPAWNING.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(2, caviar.m_41613_());
-		// where it stands without two blocks clear above, it is cleared at no cost
-		level.m_7731_(pos.m_7494_().m_7494_(), Blocks.f_50493_.m_49966_(), 3);
+		// used again on its spawn, it clears it at no cost
 		caviar.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertEquals(2, caviar.m_41613_());
