@@ -47,8 +47,8 @@ public class FirefliesinBottleProcedureProcedure {
 	/**
 	 * One call gives at most one exchange when a nest lies in one of the guarded pairs. When none
 	 * of those pairs holds a nest, the call can give one exchange per matching pair in the outer
-	 * ring scanned below. Each exchange asks for one Items.f_42590_ item, grants one
-	 * FIREFLIESINBOTTLE and clears one FIREFLYSNEST block.
+	 * ring scanned below, while the player has bottles left. Each exchange asks for one
+	 * Items.f_42590_ item, grants one FIREFLIESINBOTTLE and clears one FIREFLYSNEST block.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity means there is nothing to read the held item from, so the call does
@@ -86,7 +86,9 @@ public class FirefliesinBottleProcedureProcedure {
 								// From here on, each if stands alone, not else-if. Every pair that
 								// holds a nest fires, and each firing takes one bottle item, gives
 								// one FIREFLIESINBOTTLE and clears one block. For example, nests
-								// at (x,y,z+4) and (x+2,y,z+2) produce two exchanges in one click.
+								// at (x,y,z+4) and (x+2,y,z+2) produce two exchanges in one click
+								// for a player with two bottles. A player with none left ends the
+								// call there, with nothing granted or cleared.
 								// All cells sit in the same y layer, with x from -3 to +4 and z
 								// from +1 to +6.
 								if ((world.m_8055_(new BlockPos(x, y, z + 4))).m_60734_() == BiomeUpdateModBlocks.FIREFLYSNEST.get()
@@ -100,8 +102,10 @@ public class FirefliesinBottleProcedureProcedure {
 											// The predicate matches on item only, by identity of
 											// the m_41720_ result, so stack count and other data
 											// are ignored. The count argument is 1, so at most one
-											// matching item is asked for per exchange.
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											// matching item is asked for per exchange; none found
+											// ends the call.
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -140,7 +144,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -162,7 +167,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -185,7 +191,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -207,7 +214,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -229,7 +237,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -251,7 +260,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -273,7 +283,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -295,7 +306,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -318,7 +330,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -341,7 +354,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -363,7 +377,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -385,7 +400,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -407,7 +423,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -429,7 +446,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -451,7 +469,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -473,7 +492,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{
@@ -496,7 +516,8 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+												return;
 										}
 									}
 									{

@@ -1,5 +1,8 @@
 package net.mcreator.biomupdate.procedures;
 
+import java.util.Collections;
+import java.util.EnumSet;
+
 import net.mcreator.biomupdate.entity.FrogEntity;
 import net.mcreator.biomupdate.entity.FrogGreenEntity;
 import net.mcreator.biomupdate.entity.FrogWhiteEntity;
@@ -455,11 +458,14 @@ public class FrogSpawnProcedure {
 				}
 			}
 		} else {
-			// In this chain OVERWORLD is tested first, so any biome tagged OVERWORLD gets a
-			// FrogEntity here even if it is also tagged HOT, MESA, SWAMP, WATER or COLD. The later
-			// tests only decide for biomes without that tag. This differs from the chain above,
-			// where OVERWORLD is tested last.
+			// In this chain OVERWORLD is tested first, but only for a biome tagged with none of
+			// COLD, HOT, MESA, SWAMP and WATER, so a biome with one of those reaches its own arm
+			// below, as in the chain above, where OVERWORLD is tested last.
 			if (world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null
+					&& Collections.disjoint(BiomeDictionary.getTypes(
+							ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_)
+									.m_7981_((world.m_204166_(new BlockPos(x, y, z)).m_203334_())))),
+							EnumSet.of(BiomeDictionary.Type.COLD, BiomeDictionary.Type.HOT, BiomeDictionary.Type.MESA, BiomeDictionary.Type.SWAMP, BiomeDictionary.Type.WATER))
 					&& BiomeDictionary.hasType(
 							ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_)
 									.m_7981_((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))),
@@ -565,7 +571,7 @@ public class FrogSpawnProcedure {
 							ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_)
 									.m_7981_((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))),
 							BiomeDictionary.Type.COLD)) {
-				// COLD is tested only in this chain, and only for biomes not tagged OVERWORLD. It
+				// COLD is tested only in this chain, where it comes before the other types. It
 				// gives FrogGreenEntity. On the path that uses no egg, a biome whose only matching
 				// type is COLD gets no frog at all.
 				if (!((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_)
@@ -855,7 +861,7 @@ public class FrogSpawnProcedure {
 									.m_7981_((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))),
 							BiomeDictionary.Type.SWAMP)) {
 				// SWAMP gives FrogEntity, the same kind as OVERWORLD. It is reached only for
-				// biomes carrying none of the types tested above it.
+				// biomes carrying none of COLD, HOT and MESA.
 				if (!((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_)
 						&& !((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() instanceof LiquidBlock)) {
 					if (!((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == Blocks.f_50016_)

@@ -10,14 +10,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Grows the vine by one block each tick step while something solid, non-liquid, sits below;
- * otherwise it tries to extend downward.
+ * A vine tip with something solid, non-liquid, below settles as a plant segment; otherwise it
+ * tries to extend downward.
  */
 public class MangroveVineObnovitTaktProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.m_46859_(new BlockPos(x, y - 1, z))
 				&& !(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() instanceof LiquidBlock)) {
-			BlockPos _bp = new BlockPos(x, y + 1, z);
+			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = BiomeUpdateModBlocks.MANGROVE_VINE.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Copies every property the old state shares by name onto the new vine state, so
@@ -31,8 +31,8 @@ public class MangroveVineObnovitTaktProcedure {
 					}
 				}
 			}
-			// Tip moves up one and the current cell becomes the plant segment; flag 3 updates
-			// neighbours and clients.
+			// The tip stays in its own cell, leaving the block above alone, and becomes the plant
+			// segment; flag 3 updates neighbours and clients.
 			world.m_7731_(_bp, _bs, 3);
 			BlockPos _bp1 = new BlockPos(x, y, z);
 			BlockState _bs1 = BiomeUpdateModBlocks.MANGROVE_VINE_PLANT.get().m_49966_();

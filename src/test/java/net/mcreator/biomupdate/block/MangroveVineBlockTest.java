@@ -28,6 +28,12 @@ class MangroveVineBlockTest {
 		vine.m_7458_(vine.m_49966_(), scene.level, new BlockPos(6, 69, 6), scene.level.f_46441_);
 		assertSame(vine, scene.get(6, 69, 6));
 		assertSame(plant, scene.get(6, 68, 6), "its tick grows the vine down");
+		scene.set(9, 70, 9, Blocks.f_50493_);
+		scene.set(9, 69, 9, vine);
+		scene.set(9, 68, 9, Blocks.f_50493_);
+		vine.m_7458_(vine.m_49966_(), scene.level, new BlockPos(9, 69, 9), scene.level.f_46441_);
+		assertSame(Blocks.f_50493_, scene.get(9, 70, 9), "a tip on solid ground leaves its support");
+		assertSame(plant, scene.get(9, 69, 9));
 
 		Player player = Host.player(scene.level);
 		player.m_150109_().m_6836_(0, new ItemStack(vine, 3));

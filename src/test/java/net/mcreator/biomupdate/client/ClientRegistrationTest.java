@@ -6,6 +6,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.mcreator.biomupdate.Host;
+import net.mcreator.biomupdate.client.model.ModelMeerkat_stand_Up_new_version;
+import net.mcreator.biomupdate.client.model.Modelboat_new_version;
+import net.mcreator.biomupdate.client.model.Modelboat_new_version_new;
 import net.mcreator.biomupdate.init.BiomeUpdateModEntities;
 import net.mcreator.biomupdate.init.BiomeUpdateModFluids;
 import net.mcreator.biomupdate.init.BiomeUpdateModMenus;
@@ -18,6 +21,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,6 +48,22 @@ class ClientRegistrationTest {
 		}
 		assertEquals(21, types);
 		assertEquals(11, models.size());
+	}
+
+	@Test
+	void theUprightMeerkatsTailSwaysAndTheBoatsLeftOarRestsAtItsModelledPitch() {
+		ModelMeerkat_stand_Up_new_version<Entity> meerkat = new ModelMeerkat_stand_Up_new_version<>(ModelMeerkat_stand_Up_new_version.createBodyLayer().m_171564_());
+		for (float age = 0; age < 200; age += 7.5F) {
+			meerkat.m_6973_(null, 0, 0, age, 0, 0);
+			assertTrue(Math.abs(meerkat.tail1.f_104204_) <= 0.3F, "tail yaw at age " + age);
+		}
+		float modelled = Modelboat_new_version.createBodyLayer().m_171564_().m_171324_("veslolev").f_104203_;
+		Modelboat_new_version<Entity> boat = new Modelboat_new_version<>(Modelboat_new_version.createBodyLayer().m_171564_());
+		Modelboat_new_version_new<Entity> mangroveBoat = new Modelboat_new_version_new<>(Modelboat_new_version_new.createBodyLayer().m_171564_());
+		boat.m_6973_(null, 0, 0, 0, 0, 0);
+		mangroveBoat.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(modelled, boat.veslolev.f_104203_);
+		assertEquals(modelled, mangroveBoat.veslolev.f_104203_);
 	}
 
 	@Test

@@ -113,9 +113,9 @@ public class ModelMeerkat_stand_Up_new_version<T extends Entity> extends EntityM
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// ageInTicks grows without bound and is written as radians, so the tail spins steadily
-		// about Y, about one turn every 6.3 ticks.
-		this.tail1.f_104204_ = ageInTicks;
+		// The tail sways about Y with age, at most 0.3 rad (about 17°) to each side, once every
+		// 63 ticks.
+		this.tail1.f_104204_ = Mth.m_14089_(ageInTicks * 0.1F) * 0.3F;
 		// Same leg swing formula as the walking model, so leg motion is the same in both poses.
 		this.backLegL.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.frontLegR.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

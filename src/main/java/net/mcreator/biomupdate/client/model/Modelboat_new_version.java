@@ -66,10 +66,10 @@ public class Modelboat_new_version<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-		// The oars swing in pitch in opposite phase, scaled by limbSwingAmount, so they rest at
-		// zero when it is zero.
+		// The oars swing in pitch in opposite phase, scaled by limbSwingAmount, around their
+		// modelled pitch, where they rest when it is zero.
 		float angleLeg = Mth.m_14089_(limbSwing * 1.0f) * 1.0F;
-		this.veslolev.f_104203_ = -angleLeg * limbSwingAmount;
+		this.veslolev.f_104203_ = 1.1041F - angleLeg * limbSwingAmount;
 		this.veslopr.f_104203_ = +angleLeg * limbSwingAmount;
 	}
 

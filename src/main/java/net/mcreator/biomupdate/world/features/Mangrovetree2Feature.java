@@ -82,7 +82,7 @@ public class Mangrovetree2Feature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 196666) {
 			// nextInt(1) is always 0, so there is exactly one attempt.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {

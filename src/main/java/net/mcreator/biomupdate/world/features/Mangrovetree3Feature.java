@@ -84,7 +84,7 @@ public class Mangrovetree3Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		}
 		boolean anyPlaced = false;
-		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 196666) {
 			// _max is 1 or 2, so each call makes one or two placement attempts.
 			for (int a = 0, _max = (context.m_159776_().nextInt(2) + 1); a < _max; a++) {
 				// Offsets of 0..15 keep the column inside the 16x16 area that starts at the

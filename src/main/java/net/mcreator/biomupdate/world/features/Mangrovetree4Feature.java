@@ -82,7 +82,7 @@ public class Mangrovetree4Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		}
 		boolean anyPlaced = false;
-		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 196666) {
 			// nextInt(1) is always 0, so there is exactly one attempt.
 			for (int a = 0, _max = (context.m_159776_().nextInt(1) + 1); a < _max; a++) {
 				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));

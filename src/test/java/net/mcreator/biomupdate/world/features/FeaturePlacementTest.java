@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.biomupdate.Host;
 import net.mcreator.biomupdate.init.BiomeUpdateModBlocks;
 import net.mcreator.biomupdate.world.features.lakes.MUDFeature;
+import net.mcreator.biomupdate.world.features.ores.LilyPadWithWhiteFlowerStage2Feature;
 import net.mcreator.biomupdate.world.features.ores.WaterCattailspawnblockFeature;
 import net.mcreator.biomupdate.world.features.plants.CattailFeature;
 import net.minecraft.core.BlockPos;
@@ -19,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -89,6 +92,22 @@ class FeaturePlacementTest {
 		assertEquals(Blocks.f_50069_, level.m_8055_(o.offset(0, -1, 0)).m_60734_());
 		assertEquals(Blocks.f_49990_, level.m_8055_(o.offset(0, 1, 0)).m_60734_());
 		assertTrue(level.m_8055_(o.offset(0, 0, 1)).m_60795_());
+		level.m_7731_(o.offset(0, 2, 0), Blocks.f_50196_.m_49966_(), 2);
+		assertTrue(LilyPadWithWhiteFlowerStage2Feature.CONFIGURED_FEATURE.m_203334_().place(level, new Random(SEED), o.offset(0, 2, 0)));
+		assertEquals(BiomeUpdateModBlocks.LILY_PAD_WITH_WHITE_FLOWER_STAGE_2.get(), level.m_8055_(o.offset(0, 2, 0)).m_60734_(), "the second stage takes a lily pad's place");
+	}
+
+	@Test
+	void mangroveTreesGrowOnTheDrawsUnderTheirChance() {
+		Host.mod();
+		BlockPos origin = new BlockPos(0, 64, 0);
+		for (Feature<NoneFeatureConfiguration> tree : List.of(new MangroveTree1Feature(), new MangroveTreeROOT1Feature(), new Mangrovetree2Feature(), new Mangrovetree3Feature(),
+				new Mangrovetree4Feature())) {
+			ServerLevel level = floor(Host.level(), Blocks.f_50493_);
+			tree.m_142674_(new FeaturePlaceContext<>(level, new Random(SEED), origin, NoneFeatureConfiguration.f_67816_));
+			level.m_8875_().templates.values().forEach(t -> t.blocks.put(new BlockPos(0, 0, 0), BiomeUpdateModBlocks.MANGROVE_LOG.get().m_49966_()));
+			assertTrue(tree.m_142674_(new FeaturePlaceContext<>(level, new Random(SEED), origin, NoneFeatureConfiguration.f_67816_)), tree.getClass().getSimpleName());
+		}
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -114,8 +115,8 @@ public class LilyPadWithWhiteFlowerStage2Feature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				// The list is empty, so this test accepts no block.
-				base_blocks = List.of();
+				// Like the first stage, it takes the place of lily pads.
+				base_blocks = List.of(Blocks.f_50196_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}
