@@ -571,7 +571,7 @@ public class FrogSpawnProcedure {
 							ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_)
 									.m_7981_((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))),
 							BiomeDictionary.Type.COLD)) {
-				// COLD is tested only in this chain, where it comes before the other types. It
+				// COLD is tested only in this chain, and wins over OVERWORLD and later types. It
 				// gives FrogGreenEntity. On the path that uses no egg, a biome whose only matching
 				// type is COLD gets no frog at all.
 				if (!((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_)
