@@ -27,7 +27,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -99,8 +98,8 @@ public class DryMangroveSwampBiome {
 				PlacementUtils.m_206509_("biome_update:disk_gravel_dry_mangrove_swamp",
 						FeatureUtils.m_206488_("biome_update:disk_gravel_dry_mangrove_swamp", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(
-										((Block) BiomeUpdateModBlocks.MUD_BLOCK.get()).m_49966_(),
-										((Block) BiomeUpdateModBlocks.MUD_BLOCK.get()).m_49966_()))),
+										(BiomeUpdateModBlocks.MUD_BLOCK.get()).m_49966_(),
+										(BiomeUpdateModBlocks.MUD_BLOCK.get()).m_49966_()))),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));
 		// The defaults are added after the custom features, so within each step they run after
@@ -125,7 +124,7 @@ public class DryMangroveSwampBiome {
 	// Registers the biome's dictionary types with Forge
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_((Biome) BiomeUpdateModBiomes.DRY_MANGROVE_SWAMP.get())),
+				BuiltinRegistries.f_123865_.m_7981_(BiomeUpdateModBiomes.DRY_MANGROVE_SWAMP.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.SWAMP, BiomeDictionary.Type.DRY });
 	}
 }

@@ -27,7 +27,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -93,8 +92,8 @@ public class MangroveValleysBiome {
 				PlacementUtils.m_206509_("biome_update:disk_gravel_mangrove_valleys",
 						FeatureUtils.m_206488_("biome_update:disk_gravel_mangrove_valleys", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(
-										((Block) BiomeUpdateModBlocks.MUD_BLOCK.get()).m_49966_(),
-										((Block) BiomeUpdateModBlocks.MUD_BLOCK.get()).m_49966_()))),
+										(BiomeUpdateModBlocks.MUD_BLOCK.get()).m_49966_(),
+										(BiomeUpdateModBlocks.MUD_BLOCK.get()).m_49966_()))),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));
 		// Fewer default feature groups are added here than in the dry swamp.
@@ -114,7 +113,7 @@ public class MangroveValleysBiome {
 	// Registers the biome's dictionary types with Forge
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_((Biome) BiomeUpdateModBiomes.MANGROVE_VALLEYS.get())),
+				BuiltinRegistries.f_123865_.m_7981_(BiomeUpdateModBiomes.MANGROVE_VALLEYS.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.SWAMP, BiomeDictionary.Type.LUSH, BiomeDictionary.Type.WATER });
 	}
 }

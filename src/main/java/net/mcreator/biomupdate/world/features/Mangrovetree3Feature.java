@@ -59,7 +59,7 @@ public class Mangrovetree3Feature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("biome_update:mangrove_valleys"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-	private final List<Block> base_blocks = List.of(((Block) BiomeUpdateModBlocks.MUD_BLOCK.get()), Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50546_, Blocks.f_152544_, Blocks.f_50129_, Blocks.f_50069_);
+	private final List<Block> base_blocks = List.of((BiomeUpdateModBlocks.MUD_BLOCK.get()), Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50546_, Blocks.f_152544_, Blocks.f_50129_, Blocks.f_50069_);
 	/**
 	 * The template is loaded on the first placement call and reused after that.
 	 */

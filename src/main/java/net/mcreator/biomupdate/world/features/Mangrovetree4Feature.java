@@ -58,7 +58,7 @@ public class Mangrovetree4Feature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("biome_update:mangrove_valleys"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-	private final List<Block> base_blocks = List.of(((Block) BiomeUpdateModBlocks.MUD_BLOCK.get()), Blocks.f_50440_, Blocks.f_50493_, Blocks.f_152544_, Blocks.f_50129_);
+	private final List<Block> base_blocks = List.of((BiomeUpdateModBlocks.MUD_BLOCK.get()), Blocks.f_50440_, Blocks.f_50493_, Blocks.f_152544_, Blocks.f_50129_);
 	/**
 	 * The template is filled in on the first successful lookup and cached per instance.
 	 */

@@ -61,7 +61,7 @@ public class Mangrovetreeground1Feature extends Feature<NoneFeatureConfiguration
 	/**
 	 * A column qualifies only if its top block is one of these.
 	 */
-	private final List<Block> base_blocks = List.of(Blocks.f_50129_, ((Block) BiomeUpdateModBlocks.MUD_BLOCK.get()), Blocks.f_152544_, Blocks.f_49994_, Blocks.f_49990_, Blocks.f_49990_);
+	private final List<Block> base_blocks = List.of(Blocks.f_50129_, (BiomeUpdateModBlocks.MUD_BLOCK.get()), Blocks.f_152544_, Blocks.f_49994_, Blocks.f_49990_, Blocks.f_49990_);
 	private StructureTemplate template = null;
 
 	public Mangrovetreeground1Feature() {

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -36,8 +35,8 @@ public class CattailFeature extends RandomPatchFeature {
 		FEATURE = new CattailFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("biome_update:cattail", FEATURE,
 				FeatureUtils.m_206470_(56, PlacementUtils.m_206498_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) BiomeUpdateModBlocks.CATTAIL.get()).m_49966_())),
-						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(((Block) BiomeUpdateModBlocks.CATTAIL.get()).m_49966_(), BlockPos.f_121853_)))));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191384_((BiomeUpdateModBlocks.CATTAIL.get()).m_49966_())),
+						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_((BiomeUpdateModBlocks.CATTAIL.get()).m_49966_(), BlockPos.f_121853_)))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("biome_update:cattail", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -49,8 +48,8 @@ public class ElephantgrassFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("biome_update:elephantgrass", FEATURE,
 				FeatureUtils.m_206470_(56, PlacementUtils.m_206498_(Feature.f_190875_,
 						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
-								BlockStateProvider.m_191384_(((Block) BiomeUpdateModBlocks.ELEPHANTGRASS.get()).m_49966_())),
-						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(((Block) BiomeUpdateModBlocks.ELEPHANTGRASS.get()).m_49966_(), BlockPos.f_121853_)))));
+								BlockStateProvider.m_191384_((BiomeUpdateModBlocks.ELEPHANTGRASS.get()).m_49966_())),
+						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_((BiomeUpdateModBlocks.ELEPHANTGRASS.get()).m_49966_(), BlockPos.f_121853_)))));
 		// Two placement attempts per chunk, then kept with chance 1 in 32, spread across the chunk
 		// square, then the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("biome_update:elephantgrass", CONFIGURED_FEATURE,
