@@ -89,15 +89,15 @@ public class Mangrovetree3Feature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0, _max = (context.m_159776_().nextInt(2) + 1); a < _max; a++) {
 				// Offsets of 0..15 keep the column inside the 16x16 area that starts at the
 				// context origin.
-				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				int x = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
+				int z = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// One below the heightmap value is the top block of the column; a height of 64
-				// gives j = 63.
-				int j = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1);
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				// gives surfaceY = 63.
+				int surfaceY = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1);
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, surfaceY, z)).m_60734_())) {
 					// The template origin is put 4 blocks below that block, so its lower part is
 					// buried.
-					if (this.template.m_74536_(context.m_159774_(), new BlockPos(i + 0, j - 4, k + 0), new BlockPos(i + 0, j - 4, k + 0),
+					if (this.template.m_74536_(context.m_159774_(), new BlockPos(x + 0, surfaceY - 4, z + 0), new BlockPos(x + 0, surfaceY - 4, z + 0),
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))

@@ -85,15 +85,15 @@ public class Mangrovetree4Feature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 196666) {
 			// nextInt(1) is always 0, so there is exactly one attempt.
 			for (int a = 0, _max = (context.m_159776_().nextInt(1) + 1); a < _max; a++) {
-				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				int x = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
+				int z = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				// Subtracting 1 from the heightmap height gives the top block of the column; a
-				// height of 70 gives j = 69.
-				int j = (context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1);
+				// height of 70 gives surfaceY = 69.
+				int surfaceY = (context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1);
 				// Only columns whose top block is one of base_blocks get the template.
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, surfaceY, z)).m_60734_())) {
 					// The origin sits 3 blocks under the top block.
-					if (this.template.m_74536_(context.m_159774_(), new BlockPos(i + 0, j - 3, k + 0), new BlockPos(i + 0, j - 3, k + 0),
+					if (this.template.m_74536_(context.m_159774_(), new BlockPos(x + 0, surfaceY - 3, z + 0), new BlockPos(x + 0, surfaceY - 3, z + 0),
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))

@@ -86,13 +86,13 @@ public class Mangrovetreeground1Feature extends Feature<NoneFeatureConfiguration
 		if (context.m_159776_().nextInt(1000000) + 1 <= 196666) {
 			// nextInt(1) is always 0, so there is one attempt.
 			for (int a = 0, _max = (context.m_159776_().nextInt(1) + 1); a < _max; a++) {
-				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				// The heightmap value minus 1 is the top block; a height of 63 gives j = 62.
-				int j = (context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1);
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				int x = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
+				int z = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				// The heightmap value minus 1 is the top block; a height of 63 gives surfaceY = 62.
+				int surfaceY = (context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1);
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, surfaceY, z)).m_60734_())) {
 					// The template origin goes one block below that top block.
-					if (this.template.m_74536_(context.m_159774_(), new BlockPos(i + 0, j - 1, k + 0), new BlockPos(i + 0, j - 1, k + 0),
+					if (this.template.m_74536_(context.m_159774_(), new BlockPos(x + 0, surfaceY - 1, z + 0), new BlockPos(x + 0, surfaceY - 1, z + 0),
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))

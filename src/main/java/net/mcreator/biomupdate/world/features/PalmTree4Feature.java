@@ -78,13 +78,13 @@ public class PalmTree4Feature extends Feature<NoneFeatureConfiguration> {
 		// call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 28000) {
 			for (int a = 0, _max = (context.m_159776_().nextInt(1) + 1); a < _max; a++) {
-				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				// This uses the ocean-floor heightmap minus 1, so j is the top block under any
-				// water. A height of 60 gives j = 59.
-				int j = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1);
-				// The origin is one block below j.
-				if (this.template.m_74536_(context.m_159774_(), new BlockPos(i + 0, j - 1, k + 0), new BlockPos(i + 0, j - 1, k + 0),
+				int x = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
+				int z = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				// This uses the ocean-floor heightmap minus 1, so surfaceY is the top block under any
+				// water. A height of 60 gives surfaceY = 59.
+				int surfaceY = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1);
+				// The origin is one block below surfaceY.
+				if (this.template.m_74536_(context.m_159774_(), new BlockPos(x + 0, surfaceY - 1, z + 0), new BlockPos(x + 0, surfaceY - 1, z + 0),
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
