@@ -40,7 +40,7 @@ public class Mangrovetreeground1Feature extends Feature<NoneFeatureConfiguration
 
 	/**
 	 * Creates the instance and registers both the configured and the placed form under
-	 * "biome_update:mangrovetree_ground_1". The static holders remain null until then.
+	 * "biome_update:mangrovetreeground_1". The static holders remain null until then.
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new Mangrovetreeground1Feature();

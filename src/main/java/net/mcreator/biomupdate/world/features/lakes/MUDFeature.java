@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Lake feature that fills with the mod's mud block and leaves air as the barrier, placed only in
+ * Lake feature that fills with the mod's mud liquid and leaves air as the barrier, placed only in
  * the dimension listed in generate_dimensions.
  */
 public class MUDFeature extends LakeFeature {

@@ -65,7 +65,7 @@ public class MudBlockFeature extends OreFeature {
 	}
 
 	/**
-	 * Lists the biomes this feature is meant for. The shown code does not read it; the biome
+	 * Lists the biomes this feature is meant for. This class does not read it; the biome
 	 * filter uses whatever biomes the feature is attached to.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("biome_update:mangrove_valleys"),

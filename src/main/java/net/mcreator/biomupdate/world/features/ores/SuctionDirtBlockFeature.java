@@ -67,7 +67,7 @@ public class SuctionDirtBlockFeature extends OreFeature {
 	}
 
 	/**
-	 * The biome set is declared but not read in the shown code. Placement follows the biome
+	 * The biome set is declared but not read in this class. Placement follows the biome
 	 * filter.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("biome_update:dry_mangrove_swamp"),

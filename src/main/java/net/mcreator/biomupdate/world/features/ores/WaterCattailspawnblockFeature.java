@@ -65,7 +65,7 @@ public class WaterCattailspawnblockFeature extends OreFeature {
 	}
 
 	/**
-	 * The biome set is declared but not read in the shown code. Placement follows the biome
+	 * The biome set is declared but not read in this class. Placement follows the biome
 	 * filter.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("biome_update:mangrove_valleys"),
