@@ -47,7 +47,7 @@ public class MangroveValleysBiome {
 	/**
 	 * Same parameter order: temperature, humidity, continentalness, erosion, depth, weirdness.
 	 * Depth 0 keeps it at the surface. Its humidity range (0.19 to 1.01) does not overlap the dry
-	 * swamp's (-0.99 to -0.21), so only the other axes decide which of the two wins.
+	 * swamp's (-0.99 to -0.21), so at any humidity at most one of the two is in range.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
 			Climate.Parameter.m_186822_(-0.21428572F, 0.6142857F), Climate.Parameter.m_186822_(0.18571429F, 1.0142857F),
