@@ -104,7 +104,7 @@ public class FirefliesinBottleProcedureProcedure {
 											// are ignored. The count argument is 1, so at most one
 											// matching item is asked for per exchange; none found
 											// ends the call.
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -144,7 +144,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -167,7 +167,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -191,7 +191,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -214,7 +214,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -237,7 +237,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -260,7 +260,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -283,7 +283,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -306,7 +306,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -330,7 +330,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -354,7 +354,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -377,7 +377,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -400,7 +400,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -423,7 +423,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -446,7 +446,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -469,7 +469,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -492,7 +492,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -516,7 +516,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -537,7 +537,7 @@ public class FirefliesinBottleProcedureProcedure {
 								{
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 								}
 								{
@@ -560,7 +560,7 @@ public class FirefliesinBottleProcedureProcedure {
 							{
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							}
 							{
@@ -582,7 +582,7 @@ public class FirefliesinBottleProcedureProcedure {
 						{
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						}
 						{
@@ -604,7 +604,7 @@ public class FirefliesinBottleProcedureProcedure {
 					{
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					{
@@ -625,7 +625,7 @@ public class FirefliesinBottleProcedureProcedure {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				{
