@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.biomupdate.init.BiomeUpdateModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -126,7 +125,7 @@ public class FloralCactusKoghdaBlokRazmieshchionProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				// The bonemeal call runs before the client-side check, so it can grow the block on
 				// either side. Event 2005 (growth particles) is fired only on the server.
-				if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, (Direction) null)) && !_level.m_5776_()) {
+				if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) && !_level.m_5776_()) {
 					_level.m_46796_(2005, _bp, 0);
 				}
 			}

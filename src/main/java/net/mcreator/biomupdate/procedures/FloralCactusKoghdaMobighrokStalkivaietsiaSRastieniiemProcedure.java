@@ -9,6 +9,6 @@ public class FloralCactusKoghdaMobighrokStalkivaietsiaSRastieniiemProcedure {
 			return;
 		// One point of cactus-type damage on every collision call; how often it lands is up to the
 		// damage system.
-		entity.m_6469_(DamageSource.f_19314_, (float) 1);
+		entity.m_6469_(DamageSource.f_19314_, 1);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.biomupdate.procedures;
 
 import net.mcreator.biomupdate.init.BiomeUpdateModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -69,7 +68,7 @@ public class FloralCactusKoghdaSosiedniiBlokMieniaietsiaProcedure {
 			// All sides open: a neighbour change can trigger a free bone meal growth attempt.
 			if (world instanceof Level _level) {
 				BlockPos _bp = new BlockPos(x, y, z);
-				if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, (Direction) null)) && !_level.m_5776_()) {
+				if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) && !_level.m_5776_()) {
 					_level.m_46796_(2005, _bp, 0);
 				}
 			}
