@@ -124,7 +124,7 @@ public class FirefliesinBottleProcedureProcedure {
 										}
 									}
 									// The block is re-read here instead of reusing the result from
-									// the test at 49. If both cells of the pair hold a nest, only
+									// the test above. If both cells of the pair hold a nest, only
 									// the first one (z+4) is cleared and the other stays for a
 									// later click.
 									if ((world.m_8055_(new BlockPos(x, y, z + 4))).m_60734_() == BiomeUpdateModBlocks.FIREFLYSNEST.get()) {
@@ -570,7 +570,7 @@ public class FirefliesinBottleProcedureProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							}
-							// These cells match the mixed pair tested at 45: (x,y+3,z) first, then
+							// These cells match the mixed pair tested above: (x,y+3,z) first, then
 							// (x,y,z+1).
 							if ((world.m_8055_(new BlockPos(x, y + 3, z))).m_60734_() == BiomeUpdateModBlocks.FIREFLYSNEST.get()) {
 								world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
