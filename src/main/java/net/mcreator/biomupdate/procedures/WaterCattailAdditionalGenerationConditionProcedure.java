@@ -8,15 +8,15 @@ import net.minecraft.world.level.block.Blocks;
 public class WaterCattailAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean Water = false;
-		boolean Soil = false;
+		boolean inHeightRange = false;
 		Water = false;
-		Soil = false;
+		inHeightRange = false;
 		// Y runs from 53 to 63.5 inclusive; since block positions are whole numbers, that means
 		// layers 53 to 63.
 		if (y >= 53 && y <= 63.5) {
-			Soil = true;
+			inHeightRange = true;
 		}
-		if (Soil) {
+		if (inHeightRange) {
 			// The second check is the same as the first and can never match once the first fails;
 			// only two distinct blocks count here.
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_) {
