@@ -104,7 +104,7 @@ public class FirefliesinBottleProcedureProcedure {
 											// are ignored. The count argument is 1, so at most one
 											// matching item is asked for per exchange; none found
 											// ends the call.
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -124,7 +124,7 @@ public class FirefliesinBottleProcedureProcedure {
 										}
 									}
 									// The block is re-read here instead of reusing the result from
-									// the test at 49. If both cells of the pair hold a nest, only
+									// the test above. If both cells of the pair hold a nest, only
 									// the first one (z+4) is cleared and the other stays for a
 									// later click.
 									if ((world.m_8055_(new BlockPos(x, y, z + 4))).m_60734_() == BiomeUpdateModBlocks.FIREFLYSNEST.get()) {
@@ -144,7 +144,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -167,7 +167,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -191,7 +191,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -214,7 +214,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -237,7 +237,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -260,7 +260,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -283,7 +283,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -306,7 +306,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -330,7 +330,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -354,7 +354,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -377,7 +377,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -400,7 +400,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -423,7 +423,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -446,7 +446,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -469,7 +469,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -492,7 +492,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -516,7 +516,7 @@ public class FirefliesinBottleProcedureProcedure {
 									{
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_()) == 0)
+											if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 												return;
 										}
 									}
@@ -537,7 +537,7 @@ public class FirefliesinBottleProcedureProcedure {
 								{
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 								}
 								{
@@ -560,7 +560,7 @@ public class FirefliesinBottleProcedureProcedure {
 							{
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							}
 							{
@@ -570,7 +570,7 @@ public class FirefliesinBottleProcedureProcedure {
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							}
-							// These cells match the mixed pair tested at 45: (x,y+3,z) first, then
+							// These cells match the mixed pair tested above: (x,y+3,z) first, then
 							// (x,y,z+1).
 							if ((world.m_8055_(new BlockPos(x, y + 3, z))).m_60734_() == BiomeUpdateModBlocks.FIREFLYSNEST.get()) {
 								world.m_7731_(new BlockPos(x, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
@@ -582,7 +582,7 @@ public class FirefliesinBottleProcedureProcedure {
 						{
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						}
 						{
@@ -604,7 +604,7 @@ public class FirefliesinBottleProcedureProcedure {
 					{
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					{
@@ -625,7 +625,7 @@ public class FirefliesinBottleProcedureProcedure {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42590_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				{
