@@ -23,22 +23,22 @@ public class BiomeUpdateModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (2)), new ItemStack(BiomeUpdateModItems.VULTUREFEATHER.get()), 22, 3, 0.03f));
+				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(BiomeUpdateModItems.VULTUREFEATHER.get()), 22, 3, 0.03f));
 		// The chest-boat variants all share the same terms: 4 currency items for one boat, 4 uses,
 		// 7 XP and a 0.07 price multiplier.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)),
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 4),
 				new ItemStack(BiomeUpdateModItems.BOAT_WITH_CHESTITEM.get()), 4, 7, 0.07f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)),
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 4),
 				new ItemStack(BiomeUpdateModItems.ACACIA_BOATWITH_CHESTITEM.get()), 4, 7, 0.07f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)),
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 4),
 				new ItemStack(BiomeUpdateModItems.DARK_OAK_BOATWITH_CHESTITEM.get()), 4, 7, 0.07f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)),
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 4),
 				new ItemStack(BiomeUpdateModItems.SPRUCE_BOATWITH_CHESTITEM.get()), 4, 7, 0.07f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)),
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 4),
 				new ItemStack(BiomeUpdateModItems.MANGROVE_BOATWITH_CHESTITEM.get()), 4, 7, 0.07f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)),
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 4),
 				new ItemStack(BiomeUpdateModItems.BIRCH_BOATWITH_CHESTITEM.get()), 4, 7, 0.07f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)),
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 4),
 				new ItemStack(BiomeUpdateModItems.JUNGLE_BOATWITH_CHESTITEM.get()), 4, 7, 0.07f));
 	}
 
@@ -49,8 +49,8 @@ public class BiomeUpdateModTrades {
 			// Index 5 is the highest trade level, and that list already exists for the profession.
 			// The offer takes 3 currency items plus 5 of a second item for 5 vulture arrows, with
 			// 13 uses and 4 XP.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(Items.f_42412_, (int) (5)),
-					new ItemStack(BiomeUpdateModItems.VULTURE_ARROW.get(), (int) (5)), 13, 4, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(Items.f_42412_, 5),
+					new ItemStack(BiomeUpdateModItems.VULTURE_ARROW.get(), 5), 13, 4, 0.05f));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class SuctionMudOverlayOverlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("biome_update:textures/screens/suction_mud_outline_full_brown.png"));
 				// Texture size equals the window size, so the image is stretched across the whole
 				// screen.
-				Gui.m_93133_(event.getMatrixStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 			}
 			// Restores depth and blend state whether or not the overlay was drawn.
 			RenderSystem.m_69458_(true);
