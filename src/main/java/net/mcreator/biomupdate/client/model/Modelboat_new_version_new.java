@@ -69,9 +69,9 @@ public class Modelboat_new_version_new<T extends Entity> extends EntityModel<T> 
 
 		// The oars swing in pitch in opposite phase, scaled by limbSwingAmount, around their
 		// modelled pitch, where they rest when it is zero.
-		float angleLeg = Mth.m_14089_(limbSwing * 1.0f) * 1.0F;
-		this.veslolev.f_104203_ = 1.1041F - angleLeg * limbSwingAmount;
-		this.veslopr.f_104203_ = +angleLeg * limbSwingAmount;
+		float angleOar = Mth.m_14089_(limbSwing * 1.0f) * 1.0F;
+		this.veslolev.f_104203_ = 1.1041F - angleOar * limbSwingAmount;
+		this.veslopr.f_104203_ = +angleOar * limbSwingAmount;
 	}
 
 	/**
