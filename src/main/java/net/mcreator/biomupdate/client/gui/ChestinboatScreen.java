@@ -49,7 +49,7 @@ public class ChestinboatScreen extends AbstractContainerScreen<ChestinboatMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white and blending enabled before drawing; blending is disabled
 		// again after, so later draws are not affected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -63,13 +63,13 @@ public class ChestinboatScreen extends AbstractContainerScreen<ChestinboatMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
