@@ -67,7 +67,7 @@ public class AcaciaboatwithchestEntity extends PathfinderMob {
 	public AcaciaboatwithchestEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The network spawn constructor ignores the packet and builds the entity from the
 		// registered type.
-		this((EntityType) BiomeUpdateModEntities.ACACIABOATWITHCHEST.get(), world);
+		this(BiomeUpdateModEntities.ACACIABOATWITHCHEST.get(), world);
 	}
 
 	public AcaciaboatwithchestEntity(EntityType<AcaciaboatwithchestEntity> type, Level world) {
@@ -116,23 +116,23 @@ public class AcaciaboatwithchestEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_land"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_land"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_water")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_water")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_land"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_land"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// An empty id gives no real death sound, so the result may not be a real sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override

@@ -43,12 +43,12 @@ public class FrogEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biome_update:frog_cvack"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biome_update:frog_cvack"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biome_update:frog_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biome_update:frog_step")), 0.15f, 1);
 	}
 
 	public static void init() {

@@ -41,7 +41,7 @@ public class MeerkatEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biome_update:meerkat_life"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biome_update:meerkat_life"));
 	}
 
 	public static void init() {

@@ -41,7 +41,7 @@ public class OstrichEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biome_update:ostrich_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biome_update:ostrich_ambient"));
 	}
 
 	public static void init() {

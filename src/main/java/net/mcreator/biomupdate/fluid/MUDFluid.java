@@ -5,7 +5,6 @@ import net.mcreator.biomupdate.init.BiomeUpdateModFluids;
 import net.mcreator.biomupdate.init.BiomeUpdateModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -26,7 +25,7 @@ public abstract class MUDFluid extends ForgeFlowingFluid {
 	public static final Properties PROPERTIES = new Properties(BiomeUpdateModFluids.MUD, BiomeUpdateModFluids.FLOWING_MUD,
 			FluidAttributes.builder(new ResourceLocation("biome_update:blocks/mud_still"), new ResourceLocation("biome_update:blocks/mud_flow"))
 					.viscosity(2018).temperature(100).gaseous().rarity(Rarity.RARE)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biome_update:mud_bucket")))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biome_update:mud_bucket")))
 
 	).explosionResistance(100f)
 
