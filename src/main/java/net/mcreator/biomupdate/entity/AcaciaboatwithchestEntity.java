@@ -279,37 +279,37 @@ public class AcaciaboatwithchestEntity extends PathfinderMob {
 	public void m_7023_(Vec3 dir) {
 		// The rider is the first passenger; a null rider is used only when there are no
 		// passengers, and in that case the ridden branch below is skipped.
-		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
+		Entity passenger = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
-			this.m_146922_(entity.m_146908_());
+			this.m_146922_(passenger.m_146908_());
 			this.f_19859_ = this.m_146908_();
 			// The boat faces the rider's yaw and takes half the rider's pitch.
-			this.m_146926_(entity.m_146909_() * 0.5f);
+			this.m_146926_(passenger.m_146909_() * 0.5f);
 			m_19915_(this.m_146908_(), this.m_146909_());
 			// Air movement speed is scaled to 15% of the movement speed.
 			this.f_20887_ = this.m_6113_() * 0.15f;
-			this.f_20883_ = entity.m_146908_();
-			this.f_20885_ = entity.m_146908_();
+			this.f_20883_ = passenger.m_146908_();
+			this.f_20885_ = passenger.m_146908_();
 			this.f_19793_ = 1.0f;
-			if (entity instanceof LivingEntity passenger) {
+			if (passenger instanceof LivingEntity livingPassenger) {
 				// Speed comes from the movement-speed attribute (0.05), and the rider's strafe and
 				// forward input drive the motion.
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-				float forward = passenger.f_20902_;
-				float strafe = passenger.f_20900_;
+				float forward = livingPassenger.f_20902_;
+				float strafe = livingPassenger.f_20900_;
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Limb swing speed is set from the horizontal distance moved, times 4 and capped at 1;
 			// for example, 0.1 blocks gives 0.4. Each tick it moves 40% of the way toward that
 			// target.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
-			if (f1 > 1.0F) {
-				f1 = 1.0F;
+			float targetSwing = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
+			if (targetSwing > 1.0F) {
+				targetSwing = 1.0F;
 			}
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			this.f_20924_ += (targetSwing - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 			return;
 		}

@@ -307,19 +307,19 @@ public class BaobabBoatWithChestentityEntity extends PathfinderMob {
 			}
 
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Horizontal distance moved since the last tick, times 4 and capped at 1. For example,
 			// a move of (0.1, 0.2) gives sqrt(0.05) × 4 ≈ 0.894.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
+			float targetSwing = (float) Math.sqrt(dx * dx + dz * dz) * 4;
 
-			if (f1 > 1.0F) {
-				f1 = 1.0F;
+			if (targetSwing > 1.0F) {
+				targetSwing = 1.0F;
 			}
 
-			// Eases 40% of the way toward f1 each tick. From 0 toward 0.894, the first tick gives
+			// Eases 40% of the way toward targetSwing each tick. From 0 toward 0.894, the first tick gives
 			// 0.358.
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			this.f_20924_ += (targetSwing - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// Values used when not ridden, before the superclass applies the given direction.

@@ -188,19 +188,19 @@ public class BaobabBoatentityEntity extends PathfinderMob {
 			}
 
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Horizontal move times 4, capped at 1. A move of 0.3 along one axis gives 1.2, which
 			// is clamped to 1.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
+			float targetSwing = (float) Math.sqrt(dx * dx + dz * dz) * 4;
 
-			if (f1 > 1.0F) {
-				f1 = 1.0F;
+			if (targetSwing > 1.0F) {
+				targetSwing = 1.0F;
 			}
 
 			// Moves 40% of the remaining gap each tick. With a target of 1 starting from 0, that
 			// gives 0.4 and then 0.64.
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			this.f_20924_ += (targetSwing - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// Values used when not ridden.

@@ -268,38 +268,38 @@ public class MangroveBoatwithChestEntity extends PathfinderMob {
 	@Override
 	public void m_7023_(Vec3 dir) {
 		// The first passenger steers. Yaw follows it, and pitch is half of its pitch.
-		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
+		Entity passenger = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
-			this.m_146922_(entity.m_146908_());
+			this.m_146922_(passenger.m_146908_());
 			this.f_19859_ = this.m_146908_();
-			this.m_146926_(entity.m_146909_() * 0.5F);
+			this.m_146926_(passenger.m_146909_() * 0.5F);
 			this.m_19915_(this.m_146908_(), this.m_146909_());
 			// These values apply only while ridden. The else branch restores 0.5 and 0.02, so they
 			// do not persist after the rider leaves.
 			this.f_20887_ = this.m_6113_() * 0.15F;
-			this.f_20883_ = entity.m_146908_();
-			this.f_20885_ = entity.m_146908_();
+			this.f_20883_ = passenger.m_146908_();
+			this.f_20885_ = passenger.m_146908_();
 			this.f_19793_ = 1.0f;
-			if (entity instanceof LivingEntity passenger) {
+			if (passenger instanceof LivingEntity livingPassenger) {
 				// Speed comes from f_22279_, which createAttributes sets to 0.05.
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-				float forward = passenger.f_20902_;
-				float strafe = passenger.f_20900_;
+				float forward = livingPassenger.f_20902_;
+				float strafe = livingPassenger.f_20900_;
 				// Movement input is (strafe, 0, forward), taken from the passenger's own fields.
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Horizontal distance since the previous position, times 4, capped at 1. Moving 0.1
 			// gives 0.4; moving 0.3 gives 1.2, which becomes 1.0.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0f;
-			if (f1 > 1.0f) {
-				f1 = 1.0f;
+			float targetSwing = (float) Math.sqrt(dx * dx + dz * dz) * 4.0f;
+			if (targetSwing > 1.0f) {
+				targetSwing = 1.0f;
 			}
-			// Eases 40% of the way toward f1 on each call. Starting from 0 with a steady 1.0, it
+			// Eases 40% of the way toward targetSwing on each call. Starting from 0 with a steady 1.0, it
 			// goes 0.4, 0.64, 0.784.
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4f;
+			this.f_20924_ += (targetSwing - this.f_20924_) * 0.4f;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			this.f_19793_ = 0.5f;
