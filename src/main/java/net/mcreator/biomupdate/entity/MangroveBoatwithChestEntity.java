@@ -221,7 +221,7 @@ public class MangroveBoatwithChestEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
+		sourceentity.m_21120_(hand);
 		// Computed before the superclass and m_20329_ calls, so their outcome does not change the
 		// returned value.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

@@ -200,7 +200,7 @@ public class MangroveboatentityEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
+		sourceentity.m_21120_(hand);
 		// The result is fixed before super and m_20329_ run. Unlike the chest variant, there is no
 		// menu branch.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
