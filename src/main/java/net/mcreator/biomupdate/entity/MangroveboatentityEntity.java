@@ -68,11 +68,11 @@ public class MangroveboatentityEntity extends PathfinderMob {
 					double dz = this.f_24977_ - MangroveboatentityEntity.this.m_20189_();
 					// Target heading in degrees (57.2957... is 180/π), minus 90. A target straight
 					// along +z gives atan2(1, 0) = 90, so the heading is 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
-					float f1 = (float) (this.f_24978_ * MangroveboatentityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					// Yaw moves toward f in steps limited by 10.0F. The body and head fields copy
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
+					float moveSpeed = (float) (this.f_24978_ * MangroveboatentityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// Yaw moves toward targetYaw in steps limited by 10.0F. The body and head fields copy
 					// the result.
-					MangroveboatentityEntity.this.m_146922_(this.m_24991_(MangroveboatentityEntity.this.m_146908_(), f, 10.0F));
+					MangroveboatentityEntity.this.m_146922_(this.m_24991_(MangroveboatentityEntity.this.m_146908_(), targetYaw, 10.0F));
 					MangroveboatentityEntity.this.f_20883_ = MangroveboatentityEntity.this.m_146908_();
 					MangroveboatentityEntity.this.f_20885_ = MangroveboatentityEntity.this.m_146908_();
 
@@ -80,17 +80,17 @@ public class MangroveboatentityEntity extends PathfinderMob {
 						MangroveboatentityEntity.this.m_7910_((float) MangroveboatentityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is taken from the rise over the horizontal distance. It is
 						// wrapped, clamped to ±85 degrees, then stepped with a 5.0F limit.
-						float f2 = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						MangroveboatentityEntity.this.m_146926_(this.m_24991_(MangroveboatentityEntity.this.m_146909_(), f2, 5.0F));
+						float targetPitch = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						MangroveboatentityEntity.this.m_146926_(this.m_24991_(MangroveboatentityEntity.this.m_146909_(), targetPitch, 5.0F));
 						// The cosine of the pitch scales forward speed, so a 60-degree pitch
-						// halves it. Vertical speed f1 * dy grows with the height still to cover.
-						float f3 = Mth.m_14089_(MangroveboatentityEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						MangroveboatentityEntity.this.m_21564_(f3 * f1);
-						MangroveboatentityEntity.this.m_21567_((float) (f1 * dy));
+						// halves it. Vertical speed moveSpeed * dy grows with the height still to cover.
+						float pitchCos = Mth.m_14089_(MangroveboatentityEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						MangroveboatentityEntity.this.m_21564_(pitchCos * moveSpeed);
+						MangroveboatentityEntity.this.m_21567_((float) (moveSpeed * dy));
 					} else {
-						// Out of water, the speed is only 5% of f1.
-						MangroveboatentityEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water, the speed is only 5% of moveSpeed.
+						MangroveboatentityEntity.this.m_7910_(moveSpeed * 0.05F);
 					}
 				} else {
 					// With no MOVE_TO, or once navigation is done, all three speeds are zeroed so
