@@ -68,11 +68,11 @@ public class MangroveboatentityEntity extends PathfinderMob {
 					double dz = this.f_24977_ - MangroveboatentityEntity.this.m_20189_();
 					// Target heading in degrees (57.2957... is 180/π), minus 90. A target straight
 					// along +z gives atan2(1, 0) = 90, so the heading is 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
-					float f1 = (float) (this.f_24978_ * MangroveboatentityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					// Yaw moves toward f in steps limited by 10.0F. The body and head fields copy
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
+					float moveSpeed = (float) (this.f_24978_ * MangroveboatentityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// Yaw moves toward targetYaw in steps limited by 10.0F. The body and head fields copy
 					// the result.
-					MangroveboatentityEntity.this.m_146922_(this.m_24991_(MangroveboatentityEntity.this.m_146908_(), f, 10.0F));
+					MangroveboatentityEntity.this.m_146922_(this.m_24991_(MangroveboatentityEntity.this.m_146908_(), targetYaw, 10.0F));
 					MangroveboatentityEntity.this.f_20883_ = MangroveboatentityEntity.this.m_146908_();
 					MangroveboatentityEntity.this.f_20885_ = MangroveboatentityEntity.this.m_146908_();
 
@@ -80,17 +80,17 @@ public class MangroveboatentityEntity extends PathfinderMob {
 						MangroveboatentityEntity.this.m_7910_((float) MangroveboatentityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is taken from the rise over the horizontal distance. It is
 						// wrapped, clamped to ±85 degrees, then stepped with a 5.0F limit.
-						float f2 = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						MangroveboatentityEntity.this.m_146926_(this.m_24991_(MangroveboatentityEntity.this.m_146909_(), f2, 5.0F));
+						float targetPitch = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						MangroveboatentityEntity.this.m_146926_(this.m_24991_(MangroveboatentityEntity.this.m_146909_(), targetPitch, 5.0F));
 						// The cosine of the pitch scales forward speed, so a 60-degree pitch
-						// halves it. Vertical speed f1 * dy grows with the height still to cover.
-						float f3 = Mth.m_14089_(MangroveboatentityEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						MangroveboatentityEntity.this.m_21564_(f3 * f1);
-						MangroveboatentityEntity.this.m_21567_((float) (f1 * dy));
+						// halves it. Vertical speed moveSpeed * dy grows with the height still to cover.
+						float pitchCos = Mth.m_14089_(MangroveboatentityEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						MangroveboatentityEntity.this.m_21564_(pitchCos * moveSpeed);
+						MangroveboatentityEntity.this.m_21567_((float) (moveSpeed * dy));
 					} else {
-						// Out of water, the speed is only 5% of f1.
-						MangroveboatentityEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water, the speed is only 5% of moveSpeed.
+						MangroveboatentityEntity.this.m_7910_(moveSpeed * 0.05F);
 					}
 				} else {
 					// With no MOVE_TO, or once navigation is done, all three speeds are zeroed so
@@ -143,22 +143,22 @@ public class MangroveboatentityEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_land"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_land"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_water")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_water")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_land"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_land"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
@@ -200,7 +200,7 @@ public class MangroveboatentityEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
+		sourceentity.m_21120_(hand);
 		// The result is fixed before super and m_20329_ run. Unlike the chest variant, there is no
 		// menu branch.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
@@ -233,33 +233,33 @@ public class MangroveboatentityEntity extends PathfinderMob {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
+		Entity passenger = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		// The first passenger steers, and the pitch is half of the rider's.
 		if (this.m_20160_()) {
-			this.m_146922_(entity.m_146908_());
+			this.m_146922_(passenger.m_146908_());
 			this.f_19859_ = this.m_146908_();
-			this.m_146926_(entity.m_146909_() * 0.5F);
+			this.m_146926_(passenger.m_146909_() * 0.5F);
 			this.m_19915_(this.m_146908_(), this.m_146909_());
 			this.f_20887_ = this.m_6113_() * 0.15F;
-			this.f_20883_ = entity.m_146908_();
-			this.f_20885_ = entity.m_146908_();
+			this.f_20883_ = passenger.m_146908_();
+			this.f_20885_ = passenger.m_146908_();
 			this.f_19793_ = 1.0f;
-			if (entity instanceof LivingEntity passenger) {
+			if (passenger instanceof LivingEntity livingPassenger) {
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-				float forward = passenger.f_20902_;
-				float strafe = passenger.f_20900_;
+				float forward = livingPassenger.f_20902_;
+				float strafe = livingPassenger.f_20900_;
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Horizontal step times 4, capped at 1: 0.2 gives 0.8, and 0.5 gives 1.0.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0f;
-			if (f1 > 1.0f) {
-				f1 = 1.0f;
+			float targetSwing = (float) Math.sqrt(dx * dx + dz * dz) * 4.0f;
+			if (targetSwing > 1.0f) {
+				targetSwing = 1.0f;
 			}
-			// Moves 40% toward f1 on each call: 0, then 0.4, then 0.64.
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4f;
+			// Moves 40% toward targetSwing on each call: 0, then 0.4, then 0.64.
+			this.f_20924_ += (targetSwing - this.f_20924_) * 0.4f;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// Resets the values the ridden branch overwrote (1.0 and speed × 0.15), so they do not
