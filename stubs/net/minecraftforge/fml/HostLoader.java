@@ -77,7 +77,7 @@ public final class HostLoader {
 		loader.dispatch(new FMLCommonSetupEvent());
 		loader.modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		loader.dispatch(new FMLClientSetupEvent());
-		// the client registration events go here
+		// then the client registration events
 		Minecraft mc = Minecraft.m_91087_();
 		loader.postMod(new ColorHandlerEvent.Block(mc.blockColors));
 		loader.postMod(new ColorHandlerEvent.Item(mc.itemColors));

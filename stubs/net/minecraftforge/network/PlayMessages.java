@@ -5,7 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	/** The spawn message of an entity: its type and id. */
 	/** The spawn message of an entity. */
 	public static class SpawnEntity implements Packet<Object> {
 		public SpawnEntity(Entity entity) {

@@ -16,7 +16,7 @@ public class AttributeSupplier {
 		return values.containsKey(attribute);
 	}
 
-	/** Host side: the base value given (the attribute's default where none was given). */
+	/** Host side: the base value given; asking for an attribute not given is an error. */
 	public double getBaseValue(Attribute attribute) {
 		if (!has(attribute))
 			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
