@@ -15,7 +15,7 @@ public class Mth {
 	}
 
 	public static float m_14177_(float degrees) {
-		float d = degrees % 360.0F;
-		return d >= 180.0F ? d - 360.0F : d < -180.0F ? d + 360.0F : d;
+		float wrapped = degrees % 360.0F;
+		return wrapped >= 180.0F ? wrapped - 360.0F : wrapped < -180.0F ? wrapped + 360.0F : wrapped;
 	}
 }

@@ -15,8 +15,8 @@ public class EntityAttributeCreationEvent extends Event {
 		this.map = map;
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.getRegistryName());
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		if (map.put(type, supplier) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.getRegistryName());
 	}
 }

@@ -15,8 +15,8 @@ public class MoveControl {
 	}
 
 	protected float m_24991_(float from, float to, float maxStep) {
-		float d = Mth.m_14036_(Mth.m_14177_(to - from), -maxStep, maxStep);
-		return Mth.m_14177_(from + d);
+		float step = Mth.m_14036_(Mth.m_14177_(to - from), -maxStep, maxStep);
+		return Mth.m_14177_(from + step);
 	}
 
 	public enum Operation {

@@ -30,15 +30,15 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	});
 	/** Replaces the target states within the sampled radius and half height around the origin. */
 	public static final Feature<DiskConfiguration> f_65781_ = of(c -> {
-		DiskConfiguration d = c.m_159778_();
-		int r = d.radius().sample(c.m_159776_());
+		DiskConfiguration config = c.m_159778_();
+		int radius = config.radius().sample(c.m_159776_());
 		boolean placed = false;
-		for (int x = -r; x <= r; x++)
-			for (int z = -r; z <= r; z++)
-				for (int y = -d.halfHeight(); y <= d.halfHeight() && x * x + z * z <= r * r; y++) {
+		for (int x = -radius; x <= radius; x++)
+			for (int z = -radius; z <= radius; z++)
+				for (int y = -config.halfHeight(); y <= config.halfHeight() && x * x + z * z <= radius * radius; y++) {
 					BlockPos p = c.m_159777_().offset(x, y, z);
-					if (d.targets().contains(c.m_159774_().m_8055_(p)))
-						placed |= c.m_159774_().m_7731_(p, d.state(), 2);
+					if (config.targets().contains(c.m_159774_().m_8055_(p)))
+						placed |= c.m_159774_().m_7731_(p, config.state(), 2);
 				}
 		return placed;
 	});

@@ -25,10 +25,10 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 			for (int z = -4; z <= 4; z++)
 				for (int y = -2; y <= -1; y++) {
 					BlockPos p = context.m_159777_().offset(x, y, z);
-					int d = x * x + z * z;
-					if (d <= 9)
+					int distanceSq = x * x + z * z;
+					if (distanceSq <= 9)
 						level.m_7731_(p, context.m_159778_().fluid().getState(context.m_159776_(), p), 2);
-					else if (d <= 16 && level.m_8055_(p).m_60795_())
+					else if (distanceSq <= 16 && level.m_8055_(p).m_60795_())
 						level.m_7731_(p, context.m_159778_().barrier().getState(context.m_159776_(), p), 2);
 				}
 		return true;
