@@ -1,7 +1,6 @@
 // Stand-in for Forge's DeferredRegister
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,6 +52,6 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		return List.copyOf(new ArrayList<>(entries.keySet()));
+		return List.copyOf(entries.keySet());
 	}
 }
